@@ -12,6 +12,7 @@ import net.minecraft.class_4174;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.velralia.foodplus.FoodPlus;
+import net.velralia.foodplus.blocks.FoodPlusBlocks;
 
 public class FoodPlusItems {
     //banana
@@ -56,6 +57,8 @@ public class FoodPlusItems {
     public static class_1792 TOMATO;
     //uncooked fries
     public static class_1792 UNCOOKED_FRIES;
+    //knife
+    public static class_1792 KNIFE;
 
 
     //custom item group
@@ -193,6 +196,9 @@ public class FoodPlusItems {
                         .method_19238(4)
                         .method_19237(0.2F)
                         .method_19242())));
+        //knife
+        FoodPlusItems.KNIFE = class_2378.method_10230(class_7923.field_41178, new class_2960(FoodPlus.MODID, "knife"), new class_1792(new class_1792.class_1793()
+                .method_7895(250)));
         //fill the custom item group with the added items
         class_5321<class_1761> groupKey = class_5321.method_29179(class_7923.field_44687.method_30517(), new class_2960(FoodPlus.MODID, "food_plus_group"));
         ItemGroupEvents.modifyEntriesEvent(groupKey).register(itemGroup -> {
@@ -217,6 +223,8 @@ public class FoodPlusItems {
             itemGroup.method_45421(FoodPlusItems.SANDWICH_BREAD);
             itemGroup.method_45421(FoodPlusItems.TOMATO);
             itemGroup.method_45421(FoodPlusItems.UNCOOKED_FRIES);
+            itemGroup.method_45421(FoodPlusItems.KNIFE);
+            itemGroup.method_45421(FoodPlusBlocks.CHOPPING_BOARD);
         });
         FoodPlus.LOGGER.info("Loading Items Finished!");
     }
