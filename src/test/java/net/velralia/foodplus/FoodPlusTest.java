@@ -19,6 +19,7 @@ class FoodPlusTest {
     @ParameterizedTest
     @CsvSource(delimiter = '|', textBlock = """
             board 40,give food-plus:knife,use | damaged 10; carries [8 minecraft:potato]~board: 64 food-plus:uncooked_fries
+            board 10,use | board: 10 minecraft:potato
             board 0,sneak | screen "Chopping Board"~  background food-plus:textures/gui/chopping_board.png (found)
             board 40,shift 0 | carries [40 minecraft:potato]~board: nothing
             board 40,break | dropped: [40 minecraft:potato]
