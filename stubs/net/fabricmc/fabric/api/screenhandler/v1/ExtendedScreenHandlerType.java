@@ -1,4 +1,4 @@
-// Stand-in for ExtendedScreenHandlerType.
+// Stand-in for ExtendedScreenHandlerType; in one process, no client side is built from the opening data.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_1661;
