@@ -11,7 +11,7 @@ public class class_1661 implements class_1263 {
         method_5448();
     }
     public void method_7398(class_1799 stack) {
-        method_5447(Arrays.asList(main).indexOf(class_1799.field_8037), stack);
+        for (int slot = 0; ; slot++) if (main[slot].method_7960()) { main[slot] = stack; return; }
     }
     public int method_5439() { return 36; }
     public boolean method_5442() { return Arrays.stream(main).allMatch(class_1799::method_7960); }
