@@ -36,7 +36,6 @@ public class Launcher {
     public void play(String line) {
         String[] words = line.split(" ");
         class_2680 state = world.states.get(POS);
-        class_2586 entity = world.method_8321(POS);
         switch (words[0]) {
             case "give" -> {
                 class_1792 item = class_7923.field_41178.get(new class_2960(words[1]));
@@ -58,6 +57,7 @@ public class Launcher {
             }
             case "shift" -> player.field_7512.method_7601(player, Integer.parseInt(words[1]));
             case "render" -> {
+                class_2586 entity = world.method_8321(POS);
                 System.out.println("render layer " + BlockRenderLayerMap.INSTANCE.get(state.method_26204()).name());
                 ((class_5614) class_5616.FACTORIES.get(entity.type)).create(new class_5614.class_5615(new class_918())).method_3569(entity, 0, new class_4587(), null, 0xF000F0, 0);
             }
