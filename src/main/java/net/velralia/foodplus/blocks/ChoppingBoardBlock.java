@@ -114,12 +114,12 @@ public class ChoppingBoardBlock extends class_2237 {
 
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        double left = 0.0;   // Bottom of the board
+        double bottom = 0.0;   // Bottom of the board
         double top = 0;      // Base offset for the board's top
-        double width = 0.8;  // Depth of the board along z
+        double depth = 0.8;  // Depth of the board along z
         double height = 0.063;  // Thickness of the board
 
         // Define the cuboid shape using the desired coordinates and dimensions
-        return class_259.method_1081(0.0625, left, 0.0, 0.9375, top + height , 0.0 + width);
+        return class_259.method_1081(0.0625, bottom, 0.0, 0.9375, top + height, depth);
     }
 }
