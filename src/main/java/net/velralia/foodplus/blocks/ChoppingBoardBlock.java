@@ -41,8 +41,8 @@ public class ChoppingBoardBlock extends class_2237 {
     public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
         if (state.method_26204() != newState.method_26204()) {
             class_2586 blockEntity = world.method_8321(pos);
-            if (blockEntity instanceof ChoppingBoardBlockEntity) {
-                class_1264.method_5451(world, pos, (ChoppingBoardBlockEntity) blockEntity);
+            if (blockEntity instanceof ChoppingBoardBlockEntity choppingBoard) {
+                class_1264.method_5451(world, pos, choppingBoard);
                 world.method_8455(pos, this);
             }
             super.method_9536(state, world, pos, newState, moved);
